@@ -1,0 +1,33 @@
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for Minecraft's NbtCompound. */
+public class class_2487 implements class_2520 {
+    private final Map<String, Object> entries = new HashMap<>();
+
+    public class_2520 method_10566(String key, class_2520 element) {
+        return (class_2520) entries.put(key, element);
+    }
+
+    public class_2487 method_10562(String key) {
+        return entries.get(key) instanceof class_2487 compound ? compound : new class_2487();
+    }
+
+    public void method_10582(String key, String value) {
+        entries.put(key, value);
+    }
+
+    public String method_10558(String key) {
+        return entries.get(key) instanceof String value ? value : "";
+    }
+
+    public void method_10567(String key, byte value) {
+        entries.put(key, value);
+    }
+
+    public byte method_10571(String key) {
+        return entries.get(key) instanceof Byte value ? value : 0;
+    }
+}

@@ -1,0 +1,33 @@
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for Minecraft's State: an owner and its property values. */
+public abstract class class_2688<O, S> {
+    protected final O field_24739;
+    private final Map<class_2769<?>, Comparable<?>> values;
+
+    protected class_2688(O owner, Map<class_2769<?>, Comparable<?>> values) {
+        this.field_24739 = owner;
+        this.values = values;
+    }
+
+    protected abstract S create(Map<class_2769<?>, Comparable<?>> values);
+
+    @SuppressWarnings("unchecked")
+    public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
+        return (T) values.get(property);
+    }
+
+    public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
+        Map<class_2769<?>, Comparable<?>> changed = new HashMap<>(values);
+        changed.put(property, value);
+        return create(changed);
+    }
+
+    @Override
+    public String toString() {
+        return field_24739 + (values.isEmpty() ? "" : values.toString());
+    }
+}

@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Registries: the registries that the mod and its host use. */
+public final class class_7923 {
+    public static final class_7922<class_2248> field_41175 = new class_2370<>("block");
+    public static final class_7922<class_1792> field_41178 = new class_2370<>("item");
+    public static final class_2378<class_2591<?>> field_41181 = new class_2370<>("block_entity_type");
+}
