@@ -3,13 +3,11 @@ package net.minecraft;
 /** Stand-in for Minecraft's BlockEntity. */
 public class class_2586 {
     private final class_2591<?> type;
-    private final class_2338 pos;
     private final class_2680 cachedState;
     private class_1937 world;
 
     public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
         this.type = type;
-        this.pos = pos;
         this.cachedState = state;
     }
 
@@ -46,10 +44,6 @@ public class class_2586 {
 
     public class_2591<?> method_11017() {
         return type;
-    }
-
-    public class_2338 method_11016() {
-        return pos;
     }
 
     public class_2680 method_11010() {

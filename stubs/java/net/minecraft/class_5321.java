@@ -12,7 +12,8 @@ public final class class_5321<T> {
         return new class_5321<>(registry);
     }
 
-    public class_2960 method_29177() {
-        return value;
+    @Override
+    public String toString() {
+        return value.toString();
     }
 }
