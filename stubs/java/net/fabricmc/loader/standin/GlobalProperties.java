@@ -36,6 +36,7 @@ public class GlobalProperties implements IGlobalPropertyService {
 
     @Override
     public String getPropertyString(IPropertyKey key, String defaultValue) {
-        return String.valueOf(getProperty(key, defaultValue));
+        Object value = getProperty(key, defaultValue);
+        return value == null ? null : value.toString();
     }
 }
