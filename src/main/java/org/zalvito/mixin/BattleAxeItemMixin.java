@@ -8,7 +8,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2350;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
-import net.minecraft.class_2738;
 
 import org.zalvito.block.blocks.PlacedToolBlock;
 import org.zalvito.util.PlaceableAsItem;
@@ -59,12 +58,12 @@ public abstract class BattleAxeItemMixin implements PlaceableAsItem {
 
         // Every box is one pixel thick, 7.5..8.5, across the facing axis, so it stays centred on 8
         // whatever the other bounds are.
-        switch ((class_2738) state.method_11654(PlacedToolBlock.FACE)) {
+        switch (state.method_11654(PlacedToolBlock.FACE)) {
             // Wall case: opposite facings cut widthOffsetAmount from opposite ends, so the box
             // mirrors with facing. For example, width 0..16 becomes 0..12 for field_11043 and
             // 4..16 for field_11035.
             case field_12471:
-                switch ((class_2350) state.method_11654(PlacedToolBlock.FACING)) {
+                switch (state.method_11654(PlacedToolBlock.FACING)) {
                     case field_11043:
                         shapesMap.put(class_2350.field_11043, class_2248.method_9541(7.5, minHeight, minWidth, 8.5, maxHeight, maxWidth - widthOffsetAmount));
                         break;
@@ -85,7 +84,7 @@ public abstract class BattleAxeItemMixin implements PlaceableAsItem {
             // so opposite facings give the same box. For example, height 2..14 becomes 0..12 and
             // width 0..16 becomes 2..14.
             case field_12475:
-                switch ((class_2350) state.method_11654(PlacedToolBlock.FACING)) {
+                switch (state.method_11654(PlacedToolBlock.FACING)) {
                     case field_11043:
                         shapesMap.put(class_2350.field_11043, class_2248.method_9541(7.5, minHeight - heightOffsetAmount, minWidth + heightOffsetAmount, 8.5, maxHeight - heightOffsetAmount, maxWidth - heightOffsetAmount));
                         break;
@@ -105,7 +104,7 @@ public abstract class BattleAxeItemMixin implements PlaceableAsItem {
             // Same inset as the case above but shifted up, so height 2..14 becomes 4..16. Raising
             // maxHeight past 14 would push the top above 16.
             case field_12473:
-                switch ((class_2350) state.method_11654(PlacedToolBlock.FACING)) {
+                switch (state.method_11654(PlacedToolBlock.FACING)) {
                     case field_11043:
                         shapesMap.put(class_2350.field_11043, class_2248.method_9541(7.5, minHeight + heightOffsetAmount, minWidth + heightOffsetAmount, 8.5, maxHeight + heightOffsetAmount, maxWidth - heightOffsetAmount));
                         break;

@@ -6,7 +6,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2350;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
-import net.minecraft.class_2738;
 
 import org.zalvito.block.blocks.PlacedToolBlock;
 import org.zalvito.util.PlaceableAsItem;
@@ -60,9 +59,9 @@ public abstract class ChiselItemMixin implements PlaceableAsItem {
         float minWallWidth = 0;
         float maxWallWidth = 16;
 
-        switch ((class_2738) state.method_11654(PlacedToolBlock.FACE)) {
+        switch (state.method_11654(PlacedToolBlock.FACE)) {
             case field_12471:
-                switch ((class_2350) state.method_11654(PlacedToolBlock.FACING)) {
+                switch (state.method_11654(PlacedToolBlock.FACING)) {
                     case field_11043:
                         shapesMap.put(class_2350.field_11043, class_2248.method_9541(7.5, minWallHeight, minWallWidth, 8.5, maxWallHeight, maxWallWidth - wOnWallOffsetAmount));
                         break;
@@ -82,7 +81,7 @@ public abstract class ChiselItemMixin implements PlaceableAsItem {
             // The floor box always starts at 0 and only its top follows maxHeight. With a
             // maxHeight of 5 it is 0..5 tall.
             case field_12475:
-                switch ((class_2350) state.method_11654(PlacedToolBlock.FACING)) {
+                switch (state.method_11654(PlacedToolBlock.FACING)) {
                     case field_11043:
                         shapesMap.put(class_2350.field_11043, class_2248.method_9541(7.5, 0, minWidth, 8.5, maxHeight, maxWidth));
                         break;
@@ -102,7 +101,7 @@ public abstract class ChiselItemMixin implements PlaceableAsItem {
             // The ceiling box is pinned to 11..16 whatever height arguments arrive. Width is not
             // trimmed, so north/south and east/west pairs give identical boxes.
             case field_12473:
-                switch ((class_2350) state.method_11654(PlacedToolBlock.FACING)) {
+                switch (state.method_11654(PlacedToolBlock.FACING)) {
                     case field_11043:
                         shapesMap.put(class_2350.field_11043, class_2248.method_9541(7.5, 11, minWidth, 8.5, 16, maxWidth));
                         break;

@@ -7,7 +7,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2350;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
-import net.minecraft.class_2738;
 
 import org.zalvito.block.blocks.PlacedToolBlock;
 import org.zalvito.util.PlaceableAsItem;
@@ -54,12 +53,12 @@ public abstract class HoeItemMixin implements PlaceableAsItem {
 
         // All boxes are one pixel thick, 7.5..8.5, on the axis across the facing, keeping them
         // centred on 8.
-        switch ((class_2738) state.method_11654(PlacedToolBlock.FACE)) {
+        switch (state.method_11654(PlacedToolBlock.FACE)) {
             // Wall case: field_11043 and field_11039 trim widthOffsetAmount from the max end,
             // while their opposites trim it from the min end. For example, width 0..16 gives 0..12
             // or 4..16.
             case field_12471:
-                switch ((class_2350) state.method_11654(PlacedToolBlock.FACING)) {
+                switch (state.method_11654(PlacedToolBlock.FACING)) {
                     case field_11043:
                         shapesMap.put(class_2350.field_11043, class_2248.method_9541(7.5, minHeight, minWidth, 8.5, maxHeight, maxWidth - widthOffsetAmount));
                         break;
@@ -79,7 +78,7 @@ public abstract class HoeItemMixin implements PlaceableAsItem {
             // Moved down by heightOffsetAmount and narrowed by it on both width ends, so facing
             // only picks the axis. For example, 2..14 high becomes 0..12.
             case field_12475:
-                switch ((class_2350) state.method_11654(PlacedToolBlock.FACING)) {
+                switch (state.method_11654(PlacedToolBlock.FACING)) {
                     case field_11043:
                         shapesMap.put(class_2350.field_11043, class_2248.method_9541(7.5, minHeight - heightOffsetAmount, minWidth + heightOffsetAmount, 8.5, maxHeight - heightOffsetAmount, maxWidth - heightOffsetAmount));
                         break;
@@ -99,7 +98,7 @@ public abstract class HoeItemMixin implements PlaceableAsItem {
             // Moved up instead: 2..14 becomes 4..16. Any maxHeight above 14 would put the top past
             // 16.
             case field_12473:
-                switch ((class_2350) state.method_11654(PlacedToolBlock.FACING)) {
+                switch (state.method_11654(PlacedToolBlock.FACING)) {
                     case field_11043:
                         shapesMap.put(class_2350.field_11043, class_2248.method_9541(7.5, minHeight + heightOffsetAmount, minWidth + heightOffsetAmount, 8.5, maxHeight + heightOffsetAmount, maxWidth - heightOffsetAmount));
                         break;

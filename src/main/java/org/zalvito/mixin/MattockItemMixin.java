@@ -8,7 +8,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2350;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
-import net.minecraft.class_2738;
 
 import org.zalvito.block.blocks.PlacedToolBlock;
 import org.zalvito.util.PlaceableAsItem;
@@ -54,11 +53,11 @@ public abstract class MattockItemMixin implements PlaceableAsItem {
         float wOffsetAmount = 4;
 
         // Each box is 7.5..8.5 across the facing axis, one pixel thick and centred on 8.
-        switch ((class_2738) state.method_11654(PlacedToolBlock.FACE)) {
+        switch (state.method_11654(PlacedToolBlock.FACE)) {
             // Wall case: opposite facings trim wOffsetAmount from opposite width ends. For
             // example, width 0..16 becomes 0..12 for field_11043 and 4..16 for field_11035.
             case field_12471:
-                switch ((class_2350) state.method_11654(PlacedToolBlock.FACING)) {
+                switch (state.method_11654(PlacedToolBlock.FACING)) {
                     case field_11043:
                         shapesMap.put(class_2350.field_11043, class_2248.method_9541(7.5, minHeight, minWidth, 8.5, maxHeight, maxWidth - wOffsetAmount));
                         break;
@@ -78,7 +77,7 @@ public abstract class MattockItemMixin implements PlaceableAsItem {
             // Lowered by hOffsetAmount and inset by it at both width ends, giving the same box for
             // opposite facings. For example, height 2..14 becomes 0..12.
             case field_12475:
-                switch ((class_2350) state.method_11654(PlacedToolBlock.FACING)) {
+                switch (state.method_11654(PlacedToolBlock.FACING)) {
                     case field_11043:
                         shapesMap.put(class_2350.field_11043, class_2248.method_9541(7.5, minHeight - hOffsetAmount, minWidth + hOffsetAmount, 8.5, maxHeight - hOffsetAmount, maxWidth - hOffsetAmount));
                         break;
@@ -98,7 +97,7 @@ public abstract class MattockItemMixin implements PlaceableAsItem {
             // Raised by hOffsetAmount: height 2..14 becomes 4..16, so a maxHeight above 14 would
             // reach past 16.
             case field_12473:
-                switch ((class_2350) state.method_11654(PlacedToolBlock.FACING)) {
+                switch (state.method_11654(PlacedToolBlock.FACING)) {
                     case field_11043:
                         shapesMap.put(class_2350.field_11043, class_2248.method_9541(7.5, minHeight + hOffsetAmount, minWidth + hOffsetAmount, 8.5, maxHeight + hOffsetAmount, maxWidth - hOffsetAmount));
                         break;
