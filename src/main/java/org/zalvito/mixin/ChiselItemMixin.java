@@ -46,10 +46,6 @@ public abstract class ChiselItemMixin implements PlaceableAsItem {
     @Override
     public void bind$getOutlineShapesForTool(class_2680 state, HashMap<class_2350, class_265> shapesMap, float minHeight, float maxHeight, float minWidth, float maxWidth) {
 
-        float hOffsetAmount = 2;
-        float wOffsetAmount = 11;
-
-        float hOnWallOffsetAmount = 2;
         float wOnWallOffsetAmount = 11;
 
         // Fixed wall ranges in pixels. With wOnWallOffsetAmount at 11, the wall box spans 0..5 or
