@@ -15,7 +15,7 @@ public class ToolPlacementSoundManager {
 	 */
 	public static void playPlacementSound(class_2680 state, class_1657 player) {
 		class_1937 world = player.method_37908();
-		class_2338 thisPos = player.method_24515();
+		class_2338 playerPos = player.method_24515();
 		class_3414 sound = null;
 	        float volume = 0.1f;
 	        float pitch = 1.0f;
@@ -35,7 +35,7 @@ public class ToolPlacementSoundManager {
 	        // checks for the sound, if it found any 
 	        if (sound != null) { 
 	            // Play the sound if one was determined
-	            world.method_8396(null, thisPos, sound, class_3419.field_15245, volume, pitch);
+	            world.method_8396(null, playerPos, sound, class_3419.field_15245, volume, pitch);
 	        }
 	    }
 	}
